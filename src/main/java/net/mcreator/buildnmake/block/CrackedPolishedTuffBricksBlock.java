@@ -1,0 +1,10 @@
+package net.mcreator.buildnmake.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class CrackedPolishedTuffBricksBlock extends Block {
+	public CrackedPolishedTuffBricksBlock() {
+		super(Properties.m_60926_(Blocks.f_152496_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.buildnmake.block;
+
+import net.mcreator.buildnmake.init.BuildNMakeModBlocks;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class PolishedCalciteStairsBlock extends StairBlock {
+	public PolishedCalciteStairsBlock() {
+		super(() -> BuildNMakeModBlocks.POLISHED_CALCITE.get().m_49966_(), Properties.m_60926_(Blocks.f_152497_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.buildnmake.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+
+public class PolishedTuffSlabBlock extends SlabBlock {
+	public PolishedTuffSlabBlock() {
+		super(Properties.m_60926_(Blocks.f_152496_));
+	}
+}

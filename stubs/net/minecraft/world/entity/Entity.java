@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Entity: anything in a level.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public Level f_19853_;
+
+	public Entity(Level level) {
+		this.f_19853_ = level;
+	}
+}
