@@ -32,7 +32,6 @@ public class IEventBus {
 	}
 
 	public void post(Event event) {
-		for (Consumer<Event> listener : List.copyOf(listeners))
-			listener.accept(event);
+		listeners.forEach(listener -> listener.accept(event));
 	}
 }
