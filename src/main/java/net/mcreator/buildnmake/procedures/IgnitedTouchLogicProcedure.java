@@ -47,10 +47,8 @@ public class IgnitedTouchLogicProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack MainHandTool = ItemStack.f_41583_;
-		ItemStack OffHandTool = ItemStack.f_41583_;
-		MainHandTool = (entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_;
-		OffHandTool = (entity instanceof LivingEntity _ent) ? _ent.m_21206_() : ItemStack.f_41583_;
+		ItemStack MainHandTool = (entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_;
+		ItemStack OffHandTool = (entity instanceof LivingEntity _ent) ? _ent.m_21206_() : ItemStack.f_41583_;
 		// Only an entity in SURVIVAL mode gets the effect; any other mode, or a non-player, makes
 		// checkGamemode return false.
 		if (new Object() {
@@ -87,7 +85,7 @@ public class IgnitedTouchLogicProcedure {
 															? _lvl.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())), _lvl)
 																	.get().m_8043_().m_41777_()
 															: ItemStack.f_41583_));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 						world.m_46961_(new BlockPos(x, y, z), false);
@@ -112,7 +110,7 @@ public class IgnitedTouchLogicProcedure {
 															? _lvl.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())), _lvl)
 																	.get().m_8043_().m_41777_()
 															: ItemStack.f_41583_));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 						world.m_46961_(new BlockPos(x, y, z), false);
